@@ -1,0 +1,11 @@
+package net.mcreator.craftingfun.block;
+
+import net.mcreator.craftingfun.init.CraftingfunModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SamilusliquidBlock extends LiquidBlock {
+	public SamilusliquidBlock() {
+		super(CraftingfunModFluids.SAMILUSLIQUID, BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f).m_222994_());
+	}
+}

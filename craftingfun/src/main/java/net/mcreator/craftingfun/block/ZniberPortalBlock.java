@@ -1,0 +1,7 @@
+package net.mcreator.craftingfun.block;
+
+public class ZniberPortalBlock extends ChocolatedimensionPortalBlock {
+	public ZniberPortalBlock() {
+		super("zniber");
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.craftingfun.fluid;
+
+import net.mcreator.craftingfun.init.CraftingfunModBlocks;
+import net.mcreator.craftingfun.init.CraftingfunModFluidTypes;
+import net.mcreator.craftingfun.init.CraftingfunModFluids;
+import net.mcreator.craftingfun.init.CraftingfunModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class SamilusliquidFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(CraftingfunModFluidTypes.SAMILUSLIQUID_TYPE,
+			CraftingfunModFluids.SAMILUSLIQUID, CraftingfunModFluids.FLOWING_SAMILUSLIQUID).bucket(CraftingfunModItems.SAMILUSLIQUID_BUCKET)
+			.block(() -> (LiquidBlock) CraftingfunModBlocks.SAMILUSLIQUID.get());
+
+	private SamilusliquidFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends SamilusliquidFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends SamilusliquidFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

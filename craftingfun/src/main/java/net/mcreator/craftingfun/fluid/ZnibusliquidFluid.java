@@ -1,0 +1,33 @@
+package net.mcreator.craftingfun.fluid;
+
+import net.mcreator.craftingfun.init.CraftingfunModBlocks;
+import net.mcreator.craftingfun.init.CraftingfunModFluidTypes;
+import net.mcreator.craftingfun.init.CraftingfunModFluids;
+import net.mcreator.craftingfun.init.CraftingfunModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class ZnibusliquidFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(CraftingfunModFluidTypes.ZNIBUSLIQUID_TYPE,
+			CraftingfunModFluids.ZNIBUSLIQUID, CraftingfunModFluids.FLOWING_ZNIBUSLIQUID).bucket(CraftingfunModItems.ZNIBUSLIQUID_BUCKET)
+			.block(() -> (LiquidBlock) CraftingfunModBlocks.ZNIBUSLIQUID.get());
+
+	private ZnibusliquidFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends ZnibusliquidFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends ZnibusliquidFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

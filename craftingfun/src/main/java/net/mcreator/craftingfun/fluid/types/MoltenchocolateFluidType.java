@@ -1,0 +1,9 @@
+package net.mcreator.craftingfun.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class MoltenchocolateFluidType extends FluidType {
+	public MoltenchocolateFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.craftingfun.item;
+
+import net.mcreator.craftingfun.init.CraftingfunModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class MoltenchocolateItem extends BucketItem {
+	public MoltenchocolateItem() {
+		super(CraftingfunModFluids.MOLTENCHOCOLATE, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.craftingfun.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class ZnibusAxeItem extends AxeItem {
+	public ZnibusAxeItem() {
+		super(Tiers.IRON, 6f, -3.2f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.craftingfun.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class ZnibusHoeItem extends HoeItem {
+	public ZnibusHoeItem() {
+		super(Tiers.IRON, 0, -3f, new Item.Properties());
+	}
+}

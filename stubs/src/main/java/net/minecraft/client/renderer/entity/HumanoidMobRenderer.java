@@ -1,0 +1,11 @@
+// Stand-in for the Minecraft 1.20.1 class HumanoidMobRenderer: only what the mod calls, not the real code.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.world.entity.Mob;
+
+public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends EntityRenderer<T> {
+	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+	}
+}

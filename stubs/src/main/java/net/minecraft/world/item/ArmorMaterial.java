@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft 1.20.1 class ArmorMaterial: only what the mod calls, not the real code.
+package net.minecraft.world.item;
+
+public interface ArmorMaterial {
+}
