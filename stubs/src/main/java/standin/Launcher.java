@@ -88,7 +88,7 @@ public class Launcher {
 			modBuses.add(modBus);
 			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : files.toList()) {
+				for (Path file : files.sorted().toList()) {
 					String name = root.relativize(file).toString();
 					Matcher dimension = DIMENSION.matcher(name);
 					if (dimension.matches())

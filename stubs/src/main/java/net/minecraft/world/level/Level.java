@@ -38,10 +38,6 @@ public class Level {
 		return dimension;
 	}
 
-	public boolean m_5776_() {
-		return f_46443_;
-	}
-
 	public MinecraftServer m_7654_() {
 		return server;
 	}
