@@ -23,7 +23,7 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = create("entity_type");
 	public static final ForgeRegistry<MenuType<?>> MENU_TYPES = create("menu");
 	public static final ForgeRegistry<Feature<?>> FEATURES = create("worldgen/feature");
-	/** A Supplier of the registry in Forge, which makes it later than the vanilla ones. */
+	/** In Forge a Supplier of its own registry; a plain field here. */
 	public static final ForgeRegistry<FluidType> FLUID_TYPES = create("forge:fluid_type");
 
 	private static <V> ForgeRegistry<V> create(String name) {

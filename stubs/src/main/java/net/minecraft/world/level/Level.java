@@ -13,7 +13,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** A dimension: its key, its side, its blocks (unset positions are air) and its entities. */
+/** A dimension: its key, its side, its blocks (an unset position is air, and answers null) and its entities. */
 public class Level {
 	public static final ResourceKey<Level> f_46428_ = key("overworld");
 	public static final ResourceKey<Level> f_46429_ = key("the_nether");
