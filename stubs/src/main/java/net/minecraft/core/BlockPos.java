@@ -9,8 +9,4 @@ public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
 	public BlockPos m_7494_() {
 		return m_121945_(Direction.UP);
 	}
-
-	public BlockPos m_7495_() {
-		return m_121945_(Direction.DOWN);
-	}
 }
