@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -29,6 +30,9 @@ class LiquidsTest {
 			LiquidBlock block = (LiquidBlock) ForgeRegistries.BLOCKS.getValue(new ResourceLocation("craftingfun", name));
 			assertTrue(source.m_76145_().m_76170_(), name);
 			assertFalse(flowing.m_76145_().m_76170_(), name);
+			assertEquals(8, source.m_7430_(source.m_76145_()), name);
+			// The game gives a spreading liquid its flowing state with a level, as here.
+			assertEquals(3, flowing.m_7430_(flowing.m_76145_().m_61124_(FlowingFluid.f_75948_, 3)), name);
 			for (ForgeFlowingFluid fluid : List.of(source, flowing)) {
 				assertSame(ForgeRegistries.FLUID_TYPES.getValue(new ResourceLocation("craftingfun", name)), fluid.getFluidType());
 				assertSame(source, fluid.m_5613_());
