@@ -55,7 +55,12 @@ class PortalsTest {
 			Entity entity = new MendinamianeEntity(CraftingfunModEntities.MENDINAMIANE.get(), overworld);
 			overworld.m_7967_(entity);
 			entity.m_6034_(i + 0.5, 65, 700.5);
-			for (ServerLevel destination : List.of(there, overworld)) {
+			// Arrived on a portal lit on the far side, it stays until it has been out of portals for the cooldown.
+			there.m_7731_(ground.m_7494_(), portals.get(i).m_49966_(), 3);
+			for (ServerLevel destination : List.of(there, there, overworld)) {
+				if (destination == overworld)
+					for (int tick = 0; tick < 300; tick++)
+						entity.m_8119_();
 				portals.get(i).m_7892_(portals.get(i).m_49966_(), entity.m_9236_(), ground.m_7494_(), entity);
 				assertSame(destination, entity.m_9236_());
 				assertTrue(destination.m_8583_().contains(entity));

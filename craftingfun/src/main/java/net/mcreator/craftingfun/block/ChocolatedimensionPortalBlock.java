@@ -43,6 +43,12 @@ public class ChocolatedimensionPortalBlock extends Block {
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (world.f_46443_ || entity.m_20159_() || entity.m_20160_() || !entity.m_6072_())
 			return;
+		// The cooldown is set again each tick that an entity stands in a portal, so one that has
+		// just come through a portal is not sent straight back.
+		boolean justArrived = entity.m_20092_();
+		entity.m_20091_();
+		if (justArrived)
+			return;
 		ServerLevel destination = world.m_7654_().m_129880_(world.m_46472_() == dimension ? Level.f_46428_ : dimension);
 		if (destination != null)
 			entity.changeDimension(destination, SAME_POSITION);

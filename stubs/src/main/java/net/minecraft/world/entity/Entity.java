@@ -13,6 +13,7 @@ public class Entity {
 	private Vec3 position = Vec3.f_82478_;
 	private float yRot;
 	private float xRot;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -41,6 +42,21 @@ public class Entity {
 
 	public float m_146909_() {
 		return xRot;
+	}
+
+	/** Of the game's tick, plays only the portal cooldown's count down. */
+	public void m_8119_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	/** Sets the portal cooldown to the 300 ticks the game gives an entity that is not a player. */
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
 	}
 
 	public boolean m_6072_() {
