@@ -45,6 +45,7 @@ class LiquidsTest {
 			assertSame(Items.f_42446_, bucket.m_41469_());
 			assertEquals(1, bucket.m_41459_());
 			assertSame(source, block.getFluid());
+			assertTrue(block.m_49966_().m_247087_(), name);
 		}
 	}
 }

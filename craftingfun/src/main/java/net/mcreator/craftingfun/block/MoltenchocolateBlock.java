@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MoltenchocolateBlock extends LiquidBlock {
 	public MoltenchocolateBlock() {
-		super(CraftingfunModFluids.MOLTENCHOCOLATE, BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f).m_222994_());
+		super(CraftingfunModFluids.MOLTENCHOCOLATE, BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f).m_222994_().m_280170_());
 	}
 }

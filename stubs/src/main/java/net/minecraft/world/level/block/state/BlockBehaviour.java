@@ -12,7 +12,10 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
+	final boolean replaceable;
+
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
+		this.replaceable = properties.replaceable;
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
@@ -22,8 +25,10 @@ public abstract class BlockBehaviour {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
-	/** Records nothing: the stand-in has no physics, lighting or loot. */
+	/** Records only whether the block can be replaced: the stand-in has no physics, lighting or loot. */
 	public static class Properties {
+		private boolean replaceable;
+
 		public static Properties m_284310_() {
 			return new Properties();
 		}
@@ -53,6 +58,11 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_222994_() {
+			return this;
+		}
+
+		public Properties m_280170_() {
+			replaceable = true;
 			return this;
 		}
 	}
