@@ -24,6 +24,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -56,12 +57,15 @@ class WorkstationsTest {
 			String name = ForgeRegistries.MENU_TYPES.getKey(menu.m_6772_()).m_135815_();
 			MenuScreens.ScreenConstructor<AbstractContainerMenu, AbstractContainerScreen<AbstractContainerMenu>> screen =
 					(MenuScreens.ScreenConstructor<AbstractContainerMenu, AbstractContainerScreen<AbstractContainerMenu>>) MenuScreens.SCREENS.get(types.get(i));
+			Item item = CraftingfunModItems.ZNIBUS.get();
+			ItemStack stack = new ItemStack(item, 3);
+			Slot slot = menu.m_38853_(1);
+			slot.m_5852_(stack);
 			GuiGraphics graphics = new GuiGraphics();
-			screen.m_96214_(menu, player.m_150109_(), null).m_88315_(graphics, 0, 0, 0f);
+			screen.m_96214_(menu, player.m_150109_(), null).m_88315_(graphics, slot.f_40220_ + 8, slot.f_40221_ + 8, 0f);
 			assertEquals(List.of(new ResourceLocation("craftingfun", "textures/screens/" + name + ".png")), graphics.blitted);
 			assertTrue(LoadingTest.resource("assets/craftingfun/textures/screens/" + name + ".png").startsWith("\u0089PNG"));
-			Item item = CraftingfunModItems.ZNIBUS.get();
-			menu.m_38853_(1).m_5852_(new ItemStack(item, 3));
+			assertEquals(List.of(stack), graphics.tooltips);
 			menu.m_6877_(player);
 			assertSame(item, player.m_150109_().m_8020_(0).m_41720_());
 			assertEquals(3, player.m_150109_().m_8020_(0).m_41613_());
